@@ -1,0 +1,6 @@
+// Stand-in for the chart library.
+package com.syncfusion.charts;
+
+public class ChartSelectionEvent
+{
+}
